@@ -1,0 +1,5 @@
+// Stand-in for the facebook module bootstrap.
+package facebook;
+
+public class FacebookBootstrap {
+}

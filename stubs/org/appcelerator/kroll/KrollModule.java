@@ -1,0 +1,10 @@
+// Stand-in for the Titanium SDK module base: logs custom module infos.
+package org.appcelerator.kroll;
+
+import android.util.Log;
+
+public class KrollModule {
+	public static void addCustomModuleInfo(KrollModuleInfo info) {
+		Log.i("KrollModule", "Module " + info.id + " " + info.version);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Titanium SDK runtime holder: keeps the runtime scripts run in.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
+public abstract class KrollRuntime {
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+
+	public static void runScript(Context context, String name) {
+		instance.runModule(KrollAssetHelper.readAsset(context, "Resources/" + name), name);
+	}
+
+	protected abstract void runModule(String source, String name);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Titanium SDK root activity: checks modules, runs app.js.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+import org.appcelerator.kroll.KrollRuntime;
+
+public class TiRootActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+		KrollRuntime.runScript(this, "app.js");
+	}
+}

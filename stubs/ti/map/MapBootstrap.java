@@ -1,0 +1,5 @@
+// Stand-in for the ti.map module bootstrap.
+package ti.map;
+
+public class MapBootstrap {
+}
