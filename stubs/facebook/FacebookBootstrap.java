@@ -1,4 +1,4 @@
-// Stand-in for the facebook module bootstrap.
+// Stand-in: facebook module bootstrap.
 package facebook;
 
 public class FacebookBootstrap {

@@ -1,4 +1,4 @@
-// Stand-in for the ti.cloudpush module bootstrap.
+// Stand-in: ti.cloudpush module bootstrap.
 package ti.cloudpush;
 
 public class CloudpushBootstrap {

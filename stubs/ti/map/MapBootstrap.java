@@ -1,4 +1,4 @@
-// Stand-in for the ti.map module bootstrap.
+// Stand-in: ti.map module bootstrap.
 package ti.map;
 
 public class MapBootstrap {

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK module base: logs custom module infos.
+// Stand-in: Titanium SDK module base: logs module infos.
 package org.appcelerator.kroll;
 
 import android.util.Log;

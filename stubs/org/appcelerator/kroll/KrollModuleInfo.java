@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK module info: keeps the id and version.
+// Stand-in: Titanium SDK module info.
 package org.appcelerator.kroll;
 
 public class KrollModuleInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK runtime holder: keeps the runtime scripts run in.
+// Stand-in: Titanium SDK runtime holder.
 package org.appcelerator.kroll;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK app info: the members TiApplication reads.
+// Stand-in: Titanium SDK app info, as TiApplication reads it.
 package org.appcelerator.titanium;
 
 public interface ITiAppInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK application: keeps app info and stylesheet, logs the info.
+// Stand-in: Titanium SDK application: keeps app info and stylesheet, logs the info.
 package org.appcelerator.titanium;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK root activity: checks modules, runs app.js.
+// Stand-in: Titanium SDK root activity: checks modules, runs app.js.
 package org.appcelerator.titanium;
 
 import android.app.Activity;

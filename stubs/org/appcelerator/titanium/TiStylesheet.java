@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK stylesheet.
+// Stand-in: Titanium SDK stylesheet.
 package org.appcelerator.titanium;
 
 public class TiStylesheet {

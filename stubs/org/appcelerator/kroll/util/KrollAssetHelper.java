@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK asset helper: asks the crypt, else reads the plain asset.
+// Stand-in: Titanium SDK asset helper: the crypt first, else the plain asset.
 package org.appcelerator.kroll.util;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK V8 runtime: executes nothing, logs what it is handed.
+// Stand-in: Titanium SDK V8 runtime: executes nothing, logs.
 package org.appcelerator.kroll.runtime.v8;
 
 import android.util.Log;

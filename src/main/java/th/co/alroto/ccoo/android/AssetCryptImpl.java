@@ -3,8 +3,7 @@ package th.co.alroto.ccoo.android;
 import org.appcelerator.kroll.util.KrollAssetHelper;
 
 /**
- * The app's scripts sit behind this crypt in a real build; this source holds none, so every
- * path answers null and the plain asset is read.
+ * The app's scripts sit behind this crypt in a real build; this source holds none: null for every path.
  */
 public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 {

@@ -1,15 +1,19 @@
 package th.co.alroto.ccoo.android;
 
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.util.Log;
 import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CcDoubleOAppTest {
@@ -26,7 +30,7 @@ public class CcDoubleOAppTest {
 	@Test
 	public void launchPostsAppInfoRegistersModulesAndRunsAppJs() throws Exception {
 		Robolectric.buildActivity(CcDoubleOActivity.class).setup();
-		int length = Files.readString(Paths.get("src/main/assets/Resources/app.js")).length();
+		int length = Files.readString(Path.of("src/main/assets/Resources/app.js")).length();
 		String log = infoLog();
 		assertTrue(log, log.contains("App th.co.alroto.ccoo.android CC DOUBLE O 1.1.5 production\n"
 			+ "External module facebook facebook.FacebookBootstrap\n"
@@ -34,5 +38,16 @@ public class CcDoubleOAppTest {
 			+ "External module ti.map ti.map.MapBootstrap\n"
 			+ "Module facebook 3.0.3\nModule ti.cloudpush 3.3.7\nModule ti.map 2.2.3\n"
 			+ "Ran app.js, " + length + " chars\n"));
+	}
+
+	@Test
+	public void serviceRunsTestserviceJsAtStartAndEachIntervalUntilDestroyed() {
+		var service = Robolectric.buildService(TestserviceService.class,
+			new Intent().putExtra("interval", 1000L)).create().startCommand(0, 1);
+		ShadowLooper.idleMainLooper(2500, MILLISECONDS);
+		assertEquals(3, infoLog().split("Ran testservice.js").length - 1);
+		service.destroy();
+		ShadowLooper.idleMainLooper(2000, MILLISECONDS);
+		assertEquals(3, infoLog().split("Ran testservice.js").length - 1);
 	}
 }
