@@ -1,1 +1,1 @@
-// Placeholder: the app's scripts are not in this source.
+// Placeholder.

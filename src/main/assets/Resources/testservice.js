@@ -1,1 +1,1 @@
-// Placeholder: the service's script is not in this source.
+// Placeholder.

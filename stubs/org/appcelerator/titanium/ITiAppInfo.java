@@ -1,4 +1,4 @@
-// Stand-in: Titanium SDK app info, as TiApplication reads it.
+// Stand-in: Titanium SDK app info.
 package org.appcelerator.titanium;
 
 public interface ITiAppInfo {

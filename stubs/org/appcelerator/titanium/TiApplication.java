@@ -1,4 +1,4 @@
-// Stand-in: Titanium SDK application: keeps app info and stylesheet, logs the info.
+// Stand-in: Titanium SDK application; logs the app info.
 package org.appcelerator.titanium;
 
 import android.app.Application;
@@ -9,14 +9,13 @@ public class TiApplication extends Application {
 	protected TiStylesheet stylesheet;
 
 	protected void postAppInfo() {
-		Log.i("TiApplication", "App " + appInfo.getId() + " " + appInfo.getName() + " "
-			+ appInfo.getVersion() + " " + appInfo.getDeployType());
+		Log.i("TiApplication", String.join(" ", "App", appInfo.getId(), appInfo.getName(),
+			appInfo.getVersion(), appInfo.getDeployType()));
 	}
 
 	protected void postOnCreate() {
 	}
 
 	public void verifyCustomModules(TiRootActivity rootActivity) {
-		Log.i("TiApplication", "Verifying custom modules");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Titanium SDK root activity: checks modules, runs app.js.
+// Stand-in: Titanium SDK root activity.
 package org.appcelerator.titanium;
 
 import android.app.Activity;

@@ -1,10 +1,9 @@
-// Stand-in: Titanium SDK asset helper: the crypt first, else the plain asset.
+// Stand-in: Titanium SDK asset helper.
 package org.appcelerator.kroll.util;
 
 import android.content.Context;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 public class KrollAssetHelper {
 	public interface AssetCrypt {
@@ -23,7 +22,7 @@ public class KrollAssetHelper {
 			return source;
 		}
 		try (InputStream in = context.getAssets().open(path)) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			return new String(in.readAllBytes(), "UTF-8");
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}

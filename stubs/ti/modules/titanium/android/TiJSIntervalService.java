@@ -1,4 +1,4 @@
-// Stand-in: Titanium SDK interval service: runs Resources/<name> now and every "interval" ms.
+// Stand-in: Titanium SDK interval service; runs the script now and every "interval" ms.
 package ti.modules.titanium.android;
 
 import android.app.Service;

@@ -3,7 +3,7 @@ package th.co.alroto.ccoo.android;
 import org.appcelerator.kroll.util.KrollAssetHelper;
 
 /**
- * The app's scripts sit behind this crypt in a real build; this source holds none: null for every path.
+ * This source holds no encrypted assets, so every path answers null.
  */
 public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 {
