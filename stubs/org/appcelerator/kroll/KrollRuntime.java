@@ -11,9 +11,9 @@ public abstract class KrollRuntime {
 		instance = runtime;
 	}
 
-	public static void runScript(Context context, String name) {
-		instance.runModule(KrollAssetHelper.readAsset(context, "Resources/" + name), name);
+	public static void runScript(Context context, String path) {
+		instance.runModule(KrollAssetHelper.readAsset(context, path), path);
 	}
 
-	protected abstract void runModule(String source, String name);
+	protected abstract void runModule(String source, String path);
 }

@@ -10,6 +10,6 @@ public class TiRootActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		((TiApplication) getApplication()).verifyCustomModules(this);
-		KrollRuntime.runScript(this, "app.js");
+		KrollRuntime.runScript(this, "Resources/app.js");
 	}
 }

@@ -25,7 +25,7 @@ public class TiJSIntervalService extends Service implements Runnable {
 	}
 
 	public void run() {
-		KrollRuntime.runScript(this, name);
+		KrollRuntime.runScript(this, "Resources/" + name);
 		if (interval > 0) {
 			handler.postDelayed(this, interval);
 		}

@@ -10,7 +10,7 @@ public final class V8Runtime extends KrollRuntime {
 	}
 
 	@Override
-	protected void runModule(String source, String name) {
-		Log.i("V8Runtime", "Ran " + name + ", " + source.length() + " chars");
+	protected void runModule(String source, String path) {
+		Log.i("V8Runtime", "Ran " + path + ", " + source.length() + " chars");
 	}
 }

@@ -36,7 +36,7 @@ public class CcDoubleOAppTest {
 			+ "External module ti.cloudpush ti.cloudpush.CloudpushBootstrap\n"
 			+ "External module ti.map ti.map.MapBootstrap\n"
 			+ "Module facebook 3.0.3\nModule ti.cloudpush 3.3.7\nModule ti.map 2.2.3\n"
-			+ "Ran app.js, "
+			+ "Ran Resources/app.js, "
 			+ Files.readString(Path.of("src/main/assets/Resources/app.js")).length() + " chars\n"));
 	}
 
@@ -45,10 +45,10 @@ public class CcDoubleOAppTest {
 		var service = Robolectric.buildService(TestserviceService.class,
 			new Intent().putExtra("interval", 1000L)).create().startCommand(0, 1);
 		ShadowLooper.idleMainLooper(2500, MILLISECONDS);
-		assertEquals(3, infoLog().split("Ran testservice.js").length - 1);
+		assertEquals(3, infoLog().split("Ran Resources/testservice.js").length - 1);
 		service.destroy();
 		ShadowLooper.idleMainLooper(2000, MILLISECONDS);
-		assertEquals(3, infoLog().split("Ran testservice.js").length - 1);
+		assertEquals(3, infoLog().split("Ran Resources/testservice.js").length - 1);
 	}
 
 	@Test
